@@ -32,6 +32,8 @@ public class ModConfigs {
     }
 
     private static void assignConfigs() {
+        OLD_CURING = CONFIG.getOrDefault("Old Curing", true);
+        OLD_ENCHANTS = CONFIG.getOrDefault("Old Enchantments", true);
         System.out.println("All " + configs.getConfigsList().size() + " have been set properly");
     }
 }

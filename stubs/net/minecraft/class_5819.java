@@ -1,0 +1,6 @@
+// Minecraft stand-in: random
+package net.minecraft;
+
+public interface class_5819 {
+	int method_43048(int bound);
+}
