@@ -35,7 +35,7 @@ public class LibrarianMixin {
 	}
 
 	@Inject(method = "create", at = @At(value = "HEAD"), cancellable = true)
-	private void getContext(class_1297 entity, class_5819 random, CallbackInfoReturnable<class_1914> cir) {
+	private void replaceBookTrade(class_1297 entity, class_5819 random, CallbackInfoReturnable<class_1914> cir) {
 		// With OLD_ENCHANTS off no return value is set, so the original method runs unchanged.
 		if (ModConfigs.OLD_ENCHANTS) {
 			// The cast through Object is needed because the mixin class is not the target type at
