@@ -42,9 +42,9 @@ public class LibrarianMixin {
 			// compile time, but at runtime this is the target instance.
 			class_3853.class_1648 thisTarget = (class_3853.class_1648)(Object)this;
 
-			Optional<class_6880<class_1887>> optional = (entity.method_37908()).method_30349().method_30530(class_7924.field_41265).method_56159(class_9636.field_51545, random);
+			Optional<class_6880<class_1887>> optional = entity.method_37908().method_30349().method_30530(class_7924.field_41265).method_56159(class_9636.field_51545, random);
 			class_1799 itemStack;
-			int i;
+			int price;
 			if (!optional.isEmpty()) {
 				class_6880<class_1887> registryEntry = optional.get();
 				class_1887 enchantment = registryEntry.comp_349();
@@ -55,22 +55,22 @@ public class LibrarianMixin {
 				itemStack = class_1890.method_61711(new class_1889(registryEntry, level));
 				// For level 3 and a roll of 10, the price is 2 + 10 + 9 = 21, which becomes 42 if
 				// the next check doubles it.
-				i = 2 + random.method_43048(5 + level * 10) + 3 * level;
+				price = 2 + random.method_43048(5 + level * 10) + 3 * level;
 				if (registryEntry.method_40220(class_9636.field_51546)) {
-					i *= 2;
+					price *= 2;
 				}
 				// The cap comes after doubling so that a doubled price also stays at most 64.
-				if (i > 64) {
-					i = 64;
+				if (price > 64) {
+					price = 64;
 				}
 			} else {
 				// When no enchantment is selected, the fallback trade costs 1.
-				i = 1;
+				price = 1;
 				itemStack = new class_1799(class_1802.field_8529);
 			}
 			// Setting a return value cancels the original method, so this trade replaces the one
 			// it would create.
-			cir.setReturnValue(new class_1914(new class_9306(class_1802.field_8687, i), Optional.of(new class_9306(class_1802.field_8529)), itemStack, 12, thisTarget.field_18557, 0.2F));
+			cir.setReturnValue(new class_1914(new class_9306(class_1802.field_8687, price), Optional.of(new class_9306(class_1802.field_8529)), itemStack, 12, thisTarget.field_18557, 0.2F));
 		}
 	}
 }
